@@ -1,0 +1,11 @@
+package com.ralvirex.premiumapp3.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class AddressSearchListItemBindingImpl extends ViewDataBinding {
+  public AddressSearchListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

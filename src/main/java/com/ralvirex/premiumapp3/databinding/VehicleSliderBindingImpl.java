@@ -1,0 +1,11 @@
+package com.ralvirex.premiumapp3.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class VehicleSliderBindingImpl extends ViewDataBinding {
+  public VehicleSliderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
