@@ -1,6 +1,5 @@
 // Stand-in for the mapper of the data-binding adapters library (3.x), which no registry here
-// serves. That library has no layouts, so it maps no layout and no tag;
-// its BR holds only _all.
+// serves. That library has no layouts, so it maps no layout and no tag; its BR holds only _all.
 package com.android.databinding.library.baseAdapters;
 
 import android.databinding.DataBinderMapper;
