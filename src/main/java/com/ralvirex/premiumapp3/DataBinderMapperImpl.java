@@ -813,11 +813,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The ternary unboxes the Integer, so the null check is what keeps an unknown tag from
     // throwing NullPointerException. Unknown and null tags both map to 0, the same "no layout"
     // value used by the internal lookup.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
